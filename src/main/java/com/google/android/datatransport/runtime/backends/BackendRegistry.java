@@ -1,0 +1,3 @@
+package com.google.android.datatransport.runtime.backends;
+
+public interface BackendRegistry {}

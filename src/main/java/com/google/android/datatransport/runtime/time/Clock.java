@@ -1,0 +1,3 @@
+package com.google.android.datatransport.runtime.time;
+
+public interface Clock {}
